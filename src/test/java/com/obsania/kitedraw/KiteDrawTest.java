@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.Window;
 import android.widget.ImageView;
 import org.junit.Test;
@@ -16,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class KiteDrawTest {
 
-	//Waits for the splash to open the main screen, and gives the time since t
 	static long mainOpens(Activity a, long t) throws InterruptedException {
 		while(!a.isFinishing() && System.currentTimeMillis() - t < 5000) Thread.sleep(10);
 		assertEquals(MainActivity.class.getName(), shadowOf(a).peekNextStartedActivity().getComponent().getClassName());
@@ -32,6 +32,14 @@ public class KiteDrawTest {
 		Activity a = Robolectric.buildActivity(Splash_Activity.class, i).setup().get();
 		assertTrue(a.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue(mainOpens(a, t) >= 2000);
+	}
+
+	@Test
+	public void touchEndsSplashEarly() throws Exception {
+		Activity a = Robolectric.buildActivity(Splash_Activity.class).create().get();
+		long t = System.currentTimeMillis();
+		a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertTrue(mainOpens(a, t) < 1000);
 	}
 
 	static int shown(Activity a, int id) {
