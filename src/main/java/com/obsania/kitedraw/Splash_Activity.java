@@ -38,9 +38,11 @@ public class Splash_Activity extends Activity{
 
 		                e.toString();
 		            } finally {
-		            	Intent i = new Intent(getApplicationContext(), MainActivity.class);
-		                startActivity(i);
-		                finish();
+		            	if(!isDestroyed()) {
+		            		Intent i = new Intent(getApplicationContext(), MainActivity.class);
+		            		startActivity(i);
+		            		finish();
+		            	}
 		            }		            
 		        }
 		    };

@@ -17,9 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class KiteDrawTest {
 
-	static long mainOpens(Activity a, long t) throws InterruptedException {
+	static long mainOpens(Activity a, long t) throws Exception {
 		while(!a.isFinishing() && System.currentTimeMillis() - t < 5000) Thread.sleep(10);
-		assertEquals(MainActivity.class.getName(), shadowOf(a).peekNextStartedActivity().getComponent().getClassName());
+		assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(a.isFinishing());
 		return System.currentTimeMillis() - t;
 	}
@@ -29,9 +29,10 @@ public class KiteDrawTest {
 		Intent i = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.obsania.kitedraw");
 		assertEquals(Splash_Activity.class.getName(), i.getComponent().getClassName());
 		long t = System.currentTimeMillis();
-		Activity a = Robolectric.buildActivity(Splash_Activity.class, i).setup().get();
+		Activity a = Robolectric.buildActivity(Splash_Activity.class, i).setup().recreate().get();
 		assertTrue(a.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue(mainOpens(a, t) >= 2000);
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
