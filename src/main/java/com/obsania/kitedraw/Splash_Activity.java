@@ -18,10 +18,10 @@ public class Splash_Activity extends Activity{
 		 // has been added.
 		 requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 super.onCreate(savedInstanceState);
-		 setContentView(R.layout.slpash_activity);
+		 setContentView(R.layout.splash_activity);
 
 		 
-		    Thread splashTread = new Thread() {
+		    Thread splashThread = new Thread() {
 		        @Override
 		        public void run() {
 		            try {
@@ -46,7 +46,7 @@ public class Splash_Activity extends Activity{
 		            }		            
 		        }
 		    };
-		    splashTread.start();
+		    splashThread.start();
 		}
 
 	@Override
