@@ -35,8 +35,6 @@ public class Splash_Activity extends Activity{
 	                        }
 	                    }
 		            } catch(Exception e) {
-
-		                e.toString();
 		            } finally {
 		            	if(!isDestroyed()) {
 		            		Intent i = new Intent(getApplicationContext(), MainActivity.class);
