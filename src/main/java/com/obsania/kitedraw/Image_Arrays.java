@@ -11,7 +11,7 @@ public class Image_Arrays {
 	
 	/**
 	 * Every shape array below ends with R.drawable.arrows, so its last index is always that image
-	 * whatever the array's length, here index 6 of 7.
+	 * whatever the array's length.
 	 */
 	public static  final int [] image_a = new int [] { // shape a
         R.drawable.bar_1, R.drawable.bar_2, R.drawable.bar_3, R.drawable.bar_4,
