@@ -20,12 +20,12 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		image = (ImageView) findViewById(R.id.image);
+		image = findViewById(R.id.image);
 		image.setImageResource(shapes[shape][index]);
-		ImageButton back = (ImageButton) findViewById(R.id.back);
+		ImageButton back = findViewById(R.id.back);
 		back.setImageResource(Image_Arrays.icons[4]);
 		back.setOnClickListener(this);
-		ImageButton next = (ImageButton) findViewById(R.id.next);
+		ImageButton next = findViewById(R.id.next);
 		next.setImageResource(Image_Arrays.icons[3]);
 		next.setOnClickListener(this);
 	}
